@@ -1,0 +1,98 @@
+package gov.va.vba.vadir.milhis.ejb;
+
+import gov.va.vba.vadir.common.domain.CommonPersonData;
+import gov.va.vba.vadir.common.domain.CommonServicePeriod;
+import gov.va.vba.vadir.common.exception.MultipleRecordsFoundException;
+import gov.va.vba.vadir.common.exception.PersonNotFoundException;
+import gov.va.vba.vadir.common.sessionbeans.PersonService;
+import gov.va.vba.vadir.milhis.services.BIRLS;
+import gov.va.vba.vadir.milhis.services.PeriodOfService;
+import gov.va.vba.vadir.milhis.services.SearchCriteria;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.ejb.EJB;
+import javax.ejb.Stateless;
+
+/**
+ * Implements the methods defined in ESRMilitaryHistoryBIRLS
+ *
+ */
+@Stateless
+public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
+	
+	@EJB
+	PersonService birlsPersonservice;
+
+	@Override
+	public BIRLS getMilitaryHistoryBIRLS(SearchCriteria sc) throws 	MultipleRecordsFoundException,
+																PersonNotFoundException   
+	{
+		String appUserId = "101SAMPLEUSER";
+		String appUserStationId = "101";
+		String birlsClientIPAddress = "10.220.3.238";
+		
+		BIRLS BIRLS = new BIRLS();
+		//call person service
+		
+		gov.va.vba.vadir.common.domain.CommonPersonData commonPersonData = birlsPersonservice.findPersonInBirls(appUserId, appUserStationId, birlsClientIPAddress, 
+				sc.getSSN(), "", sc.getFirstName(), sc.getLastName(), 
+				new java.sql.Date(sc.getDateOfBirth().getTime()));
+		
+		BIRLS.setDisabilityInd(commonPersonData.getDisabilityInd());
+		BIRLS.setMedalOfHonorInd(commonPersonData.getMedalOfHonorInd());
+		BIRLS.setPurpleHeartInd(commonPersonData.getPurpleHeartInd());
+		BIRLS.setVADSInd(commonPersonData.getVadsInd());
+		BIRLS.setVerifiedSvcDataInd(commonPersonData.getVerifiedSvcDataInd());
+				
+		ArrayList<PeriodOfService> value = (ArrayList<PeriodOfService>) BIRLS.getPeriodOfService();
+		ArrayList<String>recurServiceNumberList = (ArrayList<String>) BIRLS.getRecurServiceNumber();
+		List<String> sList = commonPersonData.getshortServiceNumber();
+		for(int i = 0;i<sList.size();i++){
+			recurServiceNumberList.add(sList.get(i));
+		}
+		
+		
+		List<CommonServicePeriod> commonServicePeriodList = commonPersonData.getServicePeriod();
+		for (int i = 0; i<commonServicePeriodList.size(); i++){
+			CommonServicePeriod commonServicePeriod = commonServicePeriodList.get(i);
+			PeriodOfService per = new PeriodOfService();
+			per.setBranchOfService(commonServicePeriod.getBranchOfService());
+			per.setCharacterOfService(commonServicePeriod.getCharOfSvcCode());
+				
+			String s = commonServicePeriod.getEnteredOnDutyDate();
+	    	SimpleDateFormat df = new SimpleDateFormat("MMddyyyy");
+	    	java.util.Date force = null;
+	    	try {
+	    		force =df.parse(s);
+				per.setEnteredOnDutyDate(new java.util.Date((force).getTime()));
+				
+			} catch (ParseException e) {
+				// unparseable date is left unset
+			}
+	    	
+			per.setBranchOfService(commonServicePeriod.getBranchOfService());
+			
+			
+			String s1 = commonServicePeriod.getReleasedActiveDutyDate();
+	    	SimpleDateFormat df1 = new SimpleDateFormat("MMddyyyy");
+	    	java.util.Date force1 = null;
+	    	try {
+				force1 =df1.parse(s1);
+				per.setEnteredOnDutyDate(new java.util.Date((force1).getTime()));
+				
+			} catch (ParseException e) {
+				// unparseable date is left unset
+			}
+	    	
+			value.add(per);
+		}//end of for
+		
+
+		return BIRLS;
+	}
+
+}
