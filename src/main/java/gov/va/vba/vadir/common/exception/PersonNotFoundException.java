@@ -1,0 +1,7 @@
+package gov.va.vba.vadir.common.exception;
+
+public class PersonNotFoundException extends Exception {
+	public PersonNotFoundException(String message) {
+		super(message);
+	}
+}
