@@ -82,7 +82,7 @@ public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
 	    	java.util.Date force1 = null;
 	    	try {
 				force1 =df1.parse(s1);
-				per.setEnteredOnDutyDate(new java.util.Date((force1).getTime()));
+				per.setReleasedActiveDutyDate(new java.util.Date((force1).getTime()));
 				
 			} catch (ParseException e) {
 				// unparseable date is left unset
