@@ -3,17 +3,13 @@ package gov.va.vba.vadir.milhis;
 import gov.va.vba.vadir.milhis.ejb.ESRMilitaryHistoryEAO;
 import gov.va.vba.vadir.milhis.services.SearchCriteria;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 import javax.ejb.EJB;
 import javax.ejb.embeddable.EJBContainer;
 import javax.xml.bind.JAXB;
 
-/**
- * Deploys the beans in the embedded container and prints the military history of one person.
- * Arguments: SSN LASTNAME FIRSTNAME MMDDYYYY
- */
+/** Arguments: SSN LASTNAME FIRSTNAME MMDDYYYY */
 public class Example {
 
 	@EJB
@@ -23,16 +19,16 @@ public class Example {
 		EJBContainer container = EJBContainer.createEJBContainer();
 		Example example = new Example();
 		container.getContext().bind("inject", example);
-		JAXB.marshal(example.eao.getMilitaryHistory(searchCriteria(args[0], args[1], args[2], args[3])), System.out);
+		JAXB.marshal(example.eao.getMilitaryHistory(searchCriteria(args)), System.out);
 		container.close();
 	}
 
-	static SearchCriteria searchCriteria(String ssn, String lastName, String firstName, String dateOfBirth) throws ParseException {
+	static SearchCriteria searchCriteria(String... args) throws Exception {
 		SearchCriteria sc = new SearchCriteria();
-		sc.setSSN(ssn);
-		sc.setLastName(lastName);
-		sc.setFirstName(firstName);
-		sc.setDateOfBirth(new SimpleDateFormat("MMddyyyy").parse(dateOfBirth));
+		sc.setSSN(args[0]);
+		sc.setLastName(args[1]);
+		sc.setFirstName(args[2]);
+		sc.setDateOfBirth(new SimpleDateFormat("MMddyyyy").parse(args[3]));
 		return sc;
 	}
 }

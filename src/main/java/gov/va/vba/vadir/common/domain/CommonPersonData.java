@@ -2,7 +2,6 @@ package gov.va.vba.vadir.common.domain;
 
 import java.util.List;
 
-/** A person's BIRLS record. */
 public class CommonPersonData {
 	private final String disabilityInd, medalOfHonorInd, purpleHeartInd, vadsInd, verifiedSvcDataInd;
 	private final List<String> shortServiceNumber;

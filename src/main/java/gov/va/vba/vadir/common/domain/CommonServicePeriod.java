@@ -1,6 +1,5 @@
 package gov.va.vba.vadir.common.domain;
 
-/** A period of service as BIRLS holds it; the dates are MMddyyyy strings. */
 public class CommonServicePeriod {
 	private final String branchOfService, charOfSvcCode, enteredOnDutyDate, releasedActiveDutyDate;
 

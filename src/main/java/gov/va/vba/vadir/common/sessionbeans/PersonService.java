@@ -8,7 +8,6 @@ import java.sql.Date;
 
 import javax.ejb.Local;
 
-/** Finds a person in BIRLS. */
 @Local
 public interface PersonService {
 
