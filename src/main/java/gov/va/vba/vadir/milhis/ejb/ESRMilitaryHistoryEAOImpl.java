@@ -35,7 +35,7 @@ public class ESRMilitaryHistoryEAOImpl implements ESRMilitaryHistoryEAO {
 	public MilitaryHistory getMilitaryHistory(SearchCriteria sc) {
 		
 		//get VADIR  military history
-		VADIR vadir = new VADIR();			
+		VADIR vadir = vadirService.getMilitaryHistoryVADIR(sc).getVADIR();			
 		
 
 		//get BIRLS military history

@@ -6,9 +6,11 @@ import com.ibatis.sqlmap.client.SqlMapClientBuilder;
 
 import gov.va.vba.vadir.milhis.services.MilitaryHistory;
 import gov.va.vba.vadir.milhis.services.SearchCriteria;
+import gov.va.vba.vadir.milhis.services.VADIR;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -72,6 +74,13 @@ public class ESRMilitaryHistoryVADIRImpl implements ESRMilitaryHistoryVADIR {
         militaryHistoryMap.put("dob",   sc.getDateOfBirth());
         militaryHistoryMap.put("gender", null);
         
+        militaryHistory = new MilitaryHistory();
+        militaryHistory.setVADIR(new VADIR());
+        try {
+        	militaryHistory.getVADIR().getPeriodOfService().addAll(sqlMap.queryForList("getPeriodOfService", militaryHistoryMap));
+        } catch (SQLException e) {
+        	e.printStackTrace();
+        }
 
 
 		return militaryHistory;
