@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.ejb.EJB;
+import javax.ejb.EJBException;
 import javax.ejb.Stateless;
 
 /**
@@ -59,7 +60,7 @@ public class ESRMilitaryHistoryVADIRImpl implements ESRMilitaryHistoryVADIR {
         initSqlMap();
         
         if(sqlMap == null){
-        	System.out.print("sqlMap failed");
+        	throw new EJBException("sqlMap failed");
         }else{
         	System.out.print("sqlMap sucess");
         }
@@ -79,7 +80,7 @@ public class ESRMilitaryHistoryVADIRImpl implements ESRMilitaryHistoryVADIR {
         try {
         	militaryHistory.getVADIR().getPeriodOfService().addAll(sqlMap.queryForList("getPeriodOfService", militaryHistoryMap));
         } catch (SQLException e) {
-        	e.printStackTrace();
+        	throw new EJBException(e);
         }
 
 
