@@ -11,7 +11,6 @@ import gov.va.vba.vadir.milhis.services.SearchCriteria;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.EJB;
@@ -35,21 +34,21 @@ public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
 		String appUserStationId = "101";
 		String birlsClientIPAddress = "10.220.3.238";
 		
-		BIRLS BIRLS = new BIRLS();
+		BIRLS birls = new BIRLS();
 		//call person service
 		
-		gov.va.vba.vadir.common.domain.CommonPersonData commonPersonData = birlsPersonservice.findPersonInBirls(appUserId, appUserStationId, birlsClientIPAddress, 
+		CommonPersonData commonPersonData = birlsPersonservice.findPersonInBirls(appUserId, appUserStationId, birlsClientIPAddress, 
 				sc.getSSN(), "", sc.getFirstName(), sc.getLastName(), 
 				new java.sql.Date(sc.getDateOfBirth().getTime()));
 		
-		BIRLS.setDisabilityInd(commonPersonData.getDisabilityInd());
-		BIRLS.setMedalOfHonorInd(commonPersonData.getMedalOfHonorInd());
-		BIRLS.setPurpleHeartInd(commonPersonData.getPurpleHeartInd());
-		BIRLS.setVADSInd(commonPersonData.getVadsInd());
-		BIRLS.setVerifiedSvcDataInd(commonPersonData.getVerifiedSvcDataInd());
+		birls.setDisabilityInd(commonPersonData.getDisabilityInd());
+		birls.setMedalOfHonorInd(commonPersonData.getMedalOfHonorInd());
+		birls.setPurpleHeartInd(commonPersonData.getPurpleHeartInd());
+		birls.setVADSInd(commonPersonData.getVadsInd());
+		birls.setVerifiedSvcDataInd(commonPersonData.getVerifiedSvcDataInd());
 				
-		ArrayList<PeriodOfService> value = (ArrayList<PeriodOfService>) BIRLS.getPeriodOfService();
-		ArrayList<String>recurServiceNumberList = (ArrayList<String>) BIRLS.getRecurServiceNumber();
+		List<PeriodOfService> periodOfServiceList = birls.getPeriodOfService();
+		List<String> recurServiceNumberList = birls.getRecurServiceNumber();
 		List<String> sList = commonPersonData.getshortServiceNumber();
 		for(int i = 0;i<sList.size();i++){
 			recurServiceNumberList.add(sList.get(i));
@@ -88,11 +87,11 @@ public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
 				// unparseable date is left unset
 			}
 	    	
-			value.add(per);
+			periodOfServiceList.add(per);
 		}//end of for
 		
 
-		return BIRLS;
+		return birls;
 	}
 
 }
