@@ -64,10 +64,8 @@ public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
 				
 			String s = commonServicePeriod.getEnteredOnDutyDate();
 	    	SimpleDateFormat df = new SimpleDateFormat("MMddyyyy");
-	    	java.util.Date force = null;
 	    	try {
-	    		force =df.parse(s);
-				per.setEnteredOnDutyDate(new java.util.Date((force).getTime()));
+				per.setEnteredOnDutyDate(df.parse(s));
 				
 			} catch (ParseException e) {
 				// unparseable date is left unset
@@ -78,10 +76,8 @@ public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
 			
 			String s1 = commonServicePeriod.getReleasedActiveDutyDate();
 	    	SimpleDateFormat df1 = new SimpleDateFormat("MMddyyyy");
-	    	java.util.Date force1 = null;
 	    	try {
-				force1 =df1.parse(s1);
-				per.setReleasedActiveDutyDate(new java.util.Date((force1).getTime()));
+				per.setReleasedActiveDutyDate(df1.parse(s1));
 				
 			} catch (ParseException e) {
 				// unparseable date is left unset
