@@ -13,6 +13,6 @@ import javax.ejb.Local;
 @Local
 public interface ESRMilitaryHistoryEAO {
 
-	public MilitaryHistory getMilitaryHistory(SearchCriteria SearchCriteria);
+	public MilitaryHistory getMilitaryHistory(SearchCriteria sc);
 	
 }
