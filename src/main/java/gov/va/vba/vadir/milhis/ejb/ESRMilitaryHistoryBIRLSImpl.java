@@ -49,41 +49,41 @@ public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
 				
 		List<PeriodOfService> periodOfServiceList = birls.getPeriodOfService();
 		List<String> recurServiceNumberList = birls.getRecurServiceNumber();
-		List<String> sList = commonPersonData.getshortServiceNumber();
-		for(int i = 0;i<sList.size();i++){
-			recurServiceNumberList.add(sList.get(i));
+		List<String> shortServiceNumberList = commonPersonData.getshortServiceNumber();
+		for(int i = 0;i<shortServiceNumberList.size();i++){
+			recurServiceNumberList.add(shortServiceNumberList.get(i));
 		}
 		
 		
 		List<CommonServicePeriod> commonServicePeriodList = commonPersonData.getServicePeriod();
 		for (int i = 0; i<commonServicePeriodList.size(); i++){
 			CommonServicePeriod commonServicePeriod = commonServicePeriodList.get(i);
-			PeriodOfService per = new PeriodOfService();
-			per.setBranchOfService(commonServicePeriod.getBranchOfService());
-			per.setCharacterOfService(commonServicePeriod.getCharOfSvcCode());
+			PeriodOfService periodOfService = new PeriodOfService();
+			periodOfService.setBranchOfService(commonServicePeriod.getBranchOfService());
+			periodOfService.setCharacterOfService(commonServicePeriod.getCharOfSvcCode());
 				
-			String s = commonServicePeriod.getEnteredOnDutyDate();
+			String enteredOnDutyDate = commonServicePeriod.getEnteredOnDutyDate();
 	    	SimpleDateFormat df = new SimpleDateFormat("MMddyyyy");
 	    	try {
-				per.setEnteredOnDutyDate(df.parse(s));
+				periodOfService.setEnteredOnDutyDate(df.parse(enteredOnDutyDate));
 				
 			} catch (ParseException e) {
 				// unparseable date is left unset
 			}
 	    	
-			per.setBranchOfService(commonServicePeriod.getBranchOfService());
+			periodOfService.setBranchOfService(commonServicePeriod.getBranchOfService());
 			
 			
-			String s1 = commonServicePeriod.getReleasedActiveDutyDate();
+			String releasedActiveDutyDate = commonServicePeriod.getReleasedActiveDutyDate();
 	    	SimpleDateFormat df1 = new SimpleDateFormat("MMddyyyy");
 	    	try {
-				per.setReleasedActiveDutyDate(df1.parse(s1));
+				periodOfService.setReleasedActiveDutyDate(df1.parse(releasedActiveDutyDate));
 				
 			} catch (ParseException e) {
 				// unparseable date is left unset
 			}
 	    	
-			periodOfServiceList.add(per);
+			periodOfServiceList.add(periodOfService);
 		}//end of for
 		
 
