@@ -34,21 +34,21 @@ public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
 		String appUserStationId = "101";
 		String birlsClientIPAddress = "10.220.3.238";
 		
-		BIRLS birls = new BIRLS();
+		BIRLS BIRLS = new BIRLS();
 		//call person service
 		
-		CommonPersonData commonPersonData = birlsPersonservice.findPersonInBirls(appUserId, appUserStationId, birlsClientIPAddress, 
+		gov.va.vba.vadir.common.domain.CommonPersonData commonPersonData = birlsPersonservice.findPersonInBirls(appUserId, appUserStationId, birlsClientIPAddress, 
 				sc.getSSN(), "", sc.getFirstName(), sc.getLastName(), 
 				new java.sql.Date(sc.getDateOfBirth().getTime()));
 		
-		birls.setDisabilityInd(commonPersonData.getDisabilityInd());
-		birls.setMedalOfHonorInd(commonPersonData.getMedalOfHonorInd());
-		birls.setPurpleHeartInd(commonPersonData.getPurpleHeartInd());
-		birls.setVADSInd(commonPersonData.getVadsInd());
-		birls.setVerifiedSvcDataInd(commonPersonData.getVerifiedSvcDataInd());
+		BIRLS.setDisabilityInd(commonPersonData.getDisabilityInd());
+		BIRLS.setMedalOfHonorInd(commonPersonData.getMedalOfHonorInd());
+		BIRLS.setPurpleHeartInd(commonPersonData.getPurpleHeartInd());
+		BIRLS.setVADSInd(commonPersonData.getVadsInd());
+		BIRLS.setVerifiedSvcDataInd(commonPersonData.getVerifiedSvcDataInd());
 				
-		List<PeriodOfService> periodOfServiceList = birls.getPeriodOfService();
-		List<String> recurServiceNumberList = birls.getRecurServiceNumber();
+		List<PeriodOfService> periodOfServiceList = BIRLS.getPeriodOfService();
+		List<String> recurServiceNumberList = BIRLS.getRecurServiceNumber();
 		List<String> shortServiceNumberList = commonPersonData.getshortServiceNumber();
 		for(int i = 0;i<shortServiceNumberList.size();i++){
 			recurServiceNumberList.add(shortServiceNumberList.get(i));
@@ -87,7 +87,7 @@ public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
 		}//end of for
 		
 
-		return birls;
+		return BIRLS;
 	}
 
 }
