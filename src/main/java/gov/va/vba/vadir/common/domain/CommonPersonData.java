@@ -23,6 +23,6 @@ public class CommonPersonData {
 	public String getPurpleHeartInd() { return purpleHeartInd; }
 	public String getVadsInd() { return vadsInd; }
 	public String getVerifiedSvcDataInd() { return verifiedSvcDataInd; }
-	public List<String> getshortServiceNumber() { return shortServiceNumber; }
+	public List<String> getShortServiceNumber() { return shortServiceNumber; }
 	public List<CommonServicePeriod> getServicePeriod() { return servicePeriod; }
 }

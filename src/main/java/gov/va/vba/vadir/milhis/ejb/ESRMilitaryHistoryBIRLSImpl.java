@@ -49,7 +49,7 @@ public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
 				
 		List<PeriodOfService> periodOfServiceList = BIRLS.getPeriodOfService();
 		List<String> recurServiceNumberList = BIRLS.getRecurServiceNumber();
-		List<String> shortServiceNumberList = commonPersonData.getshortServiceNumber();
+		List<String> shortServiceNumberList = commonPersonData.getShortServiceNumber();
 		for(int i = 0;i<shortServiceNumberList.size();i++){
 			recurServiceNumberList.add(shortServiceNumberList.get(i));
 		}
