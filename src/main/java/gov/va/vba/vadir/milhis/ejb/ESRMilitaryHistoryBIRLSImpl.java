@@ -37,7 +37,7 @@ public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
 		BIRLS BIRLS = new BIRLS();
 		//call person service
 		
-		gov.va.vba.vadir.common.domain.CommonPersonData commonPersonData = birlsPersonservice.findPersonInBirls(appUserId, appUserStationId, birlsClientIPAddress, 
+		CommonPersonData commonPersonData = birlsPersonservice.findPersonInBirls(appUserId, appUserStationId, birlsClientIPAddress, 
 				sc.getSSN(), "", sc.getFirstName(), sc.getLastName(), 
 				new java.sql.Date(sc.getDateOfBirth().getTime()));
 		
