@@ -71,7 +71,6 @@ public class ESRMilitaryHistoryBIRLSImpl implements ESRMilitaryHistoryBIRLS {
 				// unparseable date is left unset
 			}
 	    	
-			periodOfService.setBranchOfService(commonServicePeriod.getBranchOfService());
 			
 			
 			String releasedActiveDutyDate = commonServicePeriod.getReleasedActiveDutyDate();
